@@ -1,0 +1,6 @@
+// Minecraft stand-in: VisibilityCache
+package net.minecraft;
+
+public class class_1413 {
+	public boolean method_6369(class_1297 entity) { return true; }
+}

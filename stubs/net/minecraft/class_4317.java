@@ -1,0 +1,4 @@
+// Minecraft stand-in: RepairItemRecipe
+package net.minecraft;
+
+public class class_4317 {}
