@@ -10,7 +10,7 @@ public class Launcher {
 	public static final List<String> registered = new ArrayList<>();
 	private static boolean started;
 	public static void main(String[] args) throws Exception { start(); }
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (started)
 			return;
 		started = true;
